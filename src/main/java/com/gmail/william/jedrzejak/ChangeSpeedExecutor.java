@@ -9,7 +9,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 /**
  * Class that deals with the /changespeed command executor
  */
-public class ChangeSpeedExecutor extends JavaPlugin implements CommandExecutor
+public class ChangeSpeedExecutor implements CommandExecutor
 {
 	// Reference to the main plugin
 	private SuperRoads plugin;
